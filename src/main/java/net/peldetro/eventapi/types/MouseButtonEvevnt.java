@@ -1,0 +1,29 @@
+package net.peldetro.eventapi.types;
+
+import net.peldetro.eventapi.Event;
+
+public class MouseButtonEvevnt extends Event {
+
+    private int button;
+    private int x;
+    private int y;
+
+    protected MouseButtonEvevnt(int button, int x, int y, Event.Type type) {
+        super(type);
+        this.button = button;
+        this.x = x;
+        this.y = y;
+    }
+
+    public int getButton() {
+        return button;
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+}
