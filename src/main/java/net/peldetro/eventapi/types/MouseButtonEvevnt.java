@@ -4,11 +4,9 @@ import net.peldetro.eventapi.Event;
 
 public class MouseButtonEvevnt extends Event {
 
-    private int button;
-    private int x;
-    private int y;
+    private int button, x, y;
 
-    protected MouseButtonEvevnt(int button, int x, int y, Event.Type type) {
+    protected MouseButtonEvevnt(int button, int x, int y, Type type) {
         super(type);
         this.button = button;
         this.x = x;
